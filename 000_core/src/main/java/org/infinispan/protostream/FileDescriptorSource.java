@@ -17,7 +17,7 @@ public final class FileDescriptorSource {
       return new FileDescriptorSource(Map.of(fileName, contents));
    }
 
-   public Map<String, String> getFiles() {
+   Map<String, String> getFiles() {
       return files;
    }
 }

@@ -1,0 +1,4 @@
+package org.infinispan.protostream.sampledomain;
+
+public class Address {
+}

@@ -1,0 +1,8 @@
+package org.infinispan.protostream.sampledomain;
+
+public class User {
+
+   public enum Gender {
+      MALE, FEMALE
+   }
+}
