@@ -1,5 +1,7 @@
 package org.infinispan.protostream.processor.types;
 
+import java.util.Locale;
+
 import javax.annotation.processing.ProcessingEnvironment;
 import javax.lang.model.type.TypeKind;
 import javax.lang.model.type.TypeMirror;
@@ -35,7 +37,7 @@ public final class MirrorTypeFactory {
          return types.getArrayType(typeMirrorOf(c.getComponentType()));
       }
       if (c.isPrimitive()) {
-         return types.getPrimitiveType(TypeKind.valueOf(c.getName().toUpperCase()));
+         return types.getPrimitiveType(TypeKind.valueOf(c.getName().toUpperCase(Locale.ROOT)));
       }
       return elements.getTypeElement(c.getCanonicalName()).asType();
    }

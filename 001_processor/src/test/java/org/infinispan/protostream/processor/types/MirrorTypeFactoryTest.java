@@ -3,11 +3,15 @@ package org.infinispan.protostream.processor.types;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import java.util.Locale;
+
 import javax.annotation.processing.ProcessingEnvironment;
 import javax.lang.model.element.ElementKind;
 import javax.lang.model.element.Name;
 import javax.lang.model.element.TypeElement;
+import javax.lang.model.type.ArrayType;
 import javax.lang.model.type.DeclaredType;
+import javax.lang.model.type.PrimitiveType;
 import javax.lang.model.type.TypeKind;
 import javax.lang.model.util.Elements;
 import javax.lang.model.util.Types;
@@ -89,5 +93,25 @@ public class MirrorTypeFactoryTest {
 
       XClass integerClass = typeFactory.fromTypeMirror(typeMirrorMock);
       Assert.assertFalse(integerClass.isArray());
+   }
+
+   @Test
+   public void testFromPrimitiveArrayClassUnderTurkishLocale() {
+      ProcessingEnvironment processingEnvironmentMock = mock(ProcessingEnvironment.class);
+      Types typesMock = mock(Types.class);
+      when(processingEnvironmentMock.getTypeUtils()).thenReturn(typesMock);
+      PrimitiveType intMock = mock(PrimitiveType.class);
+      ArrayType arrayMock = mock(ArrayType.class);
+      when(arrayMock.getKind()).thenReturn(TypeKind.ARRAY);
+      when(typesMock.getPrimitiveType(TypeKind.INT)).thenReturn(intMock);
+      when(typesMock.getArrayType(intMock)).thenReturn(arrayMock);
+
+      Locale defaultLocale = Locale.getDefault();
+      Locale.setDefault(Locale.forLanguageTag("tr"));
+      try {
+         Assert.assertTrue(new MirrorTypeFactory(processingEnvironmentMock).fromClass(int[].class).isArray());
+      } finally {
+         Locale.setDefault(defaultLocale);
+      }
    }
 }
