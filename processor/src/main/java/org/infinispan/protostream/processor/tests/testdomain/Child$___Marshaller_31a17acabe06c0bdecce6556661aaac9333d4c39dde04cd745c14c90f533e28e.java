@@ -66,14 +66,13 @@ public final class Child$___Marshaller_31a17acabe06c0bdecce6556661aaac9333d4c39d
    @Override
    public void write(WriteContext ctx, org.infinispan.protostream.processor.tests.testdomain.Inheritance.Child value) throws IOException {
       org.infinispan.protostream.TagWriter writer = ctx.getWriter();
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.Child o = (org.infinispan.protostream.processor.tests.testdomain.Inheritance.Child)value;
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType field = o.getField();
+      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType field = value.getField();
       // A null field writes nothing, and reading that back gives a Child with a null field.
       if (field != null) {
          if (marshallerDelegate == null) {
             marshallerDelegate = ctx.getSerializationContext().getMarshallerDelegate(org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType.class);
          }
-         writeNestedMessage(marshallerDelegate, (WriteContext) writer, 1, field);
+         writeNestedMessage(marshallerDelegate, writer, 1, field);
       }
    }
 }

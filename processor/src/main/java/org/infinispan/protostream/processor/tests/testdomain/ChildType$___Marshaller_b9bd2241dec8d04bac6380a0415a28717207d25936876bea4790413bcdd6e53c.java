@@ -47,8 +47,7 @@ public final class ChildType$___Marshaller_b9bd2241dec8d04bac6380a0415a28717207d
    @Override
    public void write(org.infinispan.protostream.ProtobufTagMarshaller.WriteContext ctx, org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType input) throws IOException {
       org.infinispan.protostream.TagWriter writer = ctx.getWriter();
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType o = (org.infinispan.protostream.processor.tests.testdomain.Inheritance.ChildType)input;
-      java.lang.String message = o.getMessage();
+      java.lang.String message = input.getMessage();
       // A null message is omitted, so after a round trip it comes back as "", not null.
       if (message != null) {
          writer.writeString(1, message);

@@ -64,14 +64,13 @@ public final class Parent$___Marshaller_e924c99758f87cf041752facec607679e1df0569
    @Override
    public void write(WriteContext ctx, org.infinispan.protostream.processor.tests.testdomain.Inheritance.Parent value) throws IOException {
       org.infinispan.protostream.TagWriter writer = ctx.getWriter();
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.Parent o = (org.infinispan.protostream.processor.tests.testdomain.Inheritance.Parent)value;
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType field = o.getField();
+      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType field = value.getField();
       // A null field is not written and reads back as null.
       if (field != null) {
          if (marshallerDelegate == null) {
             marshallerDelegate = ctx.getSerializationContext().getMarshallerDelegate(org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType.class);
          }
-         writeNestedMessage(marshallerDelegate, (WriteContext) writer, 1, field);
+         writeNestedMessage(marshallerDelegate, writer, 1, field);
       }
    }
 }

@@ -46,8 +46,7 @@ public final class ParentType$___Marshaller_5a9da9e58f208d1f4a2e8c61a997489e693e
    @Override
    public void write(org.infinispan.protostream.ProtobufTagMarshaller.WriteContext ctx, org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType input) throws IOException {
       org.infinispan.protostream.TagWriter writer = ctx.getWriter();
-      org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType o = (org.infinispan.protostream.processor.tests.testdomain.Inheritance.ParentType)input;
-      java.lang.String message = o.getMessage();
+      java.lang.String message = input.getMessage();
       // A null message is left out, and it reads back as "".
       if (message != null) {
          writer.writeString(1, message);
