@@ -27,10 +27,7 @@ public final class Limits$___Marshaller_c296569c09fe4b75aa85fc0f32f8a32f4ec4c899
     public Account.Limits read(ReadContext ctx) throws IOException {
         TagReader reader = ctx.getReader();
         Account.Limits instance_ = new Account.Limits();
-        Double maxDailyLimit;
-        Double maxTransactionLimit;
         ArrayList<String> tmp_payees = null;
-        String item;
         boolean done = false;
         while (!done) {
             int tag = reader.readTag();
@@ -42,15 +39,13 @@ public final class Limits$___Marshaller_c296569c09fe4b75aa85fc0f32f8a32f4ec4c899
                 // A tag combines field number and wire type: (1 << 3) | 1 = 9 is field 1 as a
                 // 64-bit double, 17 is field 2, and 26 = (3 << 3) | 2 is length-delimited field 3.
                 case 9:
-                    maxDailyLimit = reader.readDouble();
-                    instance_.setMaxDailyLimit(maxDailyLimit);
+                    instance_.setMaxDailyLimit(reader.readDouble());
                     break;
                 case 17:
-                    maxTransactionLimit = reader.readDouble();
-                    instance_.setMaxTransactionLimit(maxTransactionLimit);
+                    instance_.setMaxTransactionLimit(reader.readDouble());
                     break;
                 case 26:
-                    item = reader.readString();
+                    String item = reader.readString();
                     if (tmp_payees == null) {
                         tmp_payees = new ArrayList<>();
                     }
@@ -76,23 +71,21 @@ public final class Limits$___Marshaller_c296569c09fe4b75aa85fc0f32f8a32f4ec4c899
     @Override
     public void write(WriteContext ctx, Account.Limits param) throws IOException {
         TagWriter writer = ctx.getWriter();
-        Account.Limits o = param;
-        Double maxDailyLimit = o.getMaxDailyLimit();
+        Double maxDailyLimit = param.getMaxDailyLimit();
         // Null limits are not written, so the field stays unset when read back.
         if (maxDailyLimit != null) {
             writer.writeDouble(1, maxDailyLimit);
         }
-        Double maxTransactionLimit = o.getMaxTransactionLimit();
+        Double maxTransactionLimit = param.getMaxTransactionLimit();
         if (maxTransactionLimit != null) {
             writer.writeDouble(2, maxTransactionLimit);
         }
-        String[] payeeArray = o.getPayees();
+        String[] payeeArray = param.getPayees();
         if (payeeArray != null) {
             // Each payee is written as a separate field-3 entry, and read appends them in the
             // order they arrive.
             for (int i = 0; i < payeeArray.length; ++i) {
-                String payee = payeeArray[i];
-                writer.writeString(3, payee);
+                writer.writeString(3, payeeArray[i]);
             }
         }
     }
